@@ -1,0 +1,37 @@
+package net.mcreator.blockstaff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GoldBlockStaffItem extends SwordItem {
+	public GoldBlockStaffItem() {
+		// The -2f speed modifier on base 4.0 gives 2.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 120000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}
