@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import net.mcreator.blockstaff.init.BlockStaffModItems;
 import net.mcreator.blockstaff.init.BlockStaffModTabs;
